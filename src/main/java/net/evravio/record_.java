@@ -106,7 +106,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
             	p.sendMessage(ChatColor.GOLD + "blocks");
             	}
 
-	        return false;
+	        return true;
 
 
 }
