@@ -33,8 +33,9 @@ public class Server implements CommandSender {
 	public void run(File jar, Scanner in) throws Exception {
 		URLClassLoader loader = new URLClassLoader(new URL[] {jar.toURI().toURL()}, getClass().getClassLoader());
 		Map<String, Object> yml = new Yaml().load(loader.getResourceAsStream("plugin.yml"));
+		Map<String, Map<String, String>> commands = (Map) yml.get("commands");
 		JavaPlugin plugin = (JavaPlugin) loader.loadClass((String) yml.get("main")).newInstance();
-		// log lines go to the console only
+		// prints log lines; false stops other handlers
 		plugin.getLogger().setFilter(record -> {
 			out.println(record.getMessage());
 			return false;
@@ -56,7 +57,7 @@ public class Server implements CommandSender {
 				line = line.substring(colon + 3);
 			}
 			String[] words = line.split(" ");
-			Map<String, String> command = ((Map<String, Map>) yml.get("commands")).get(words[0]);
+			Map<String, String> command = commands.get(words[0]);
 			if (command != null && !plugin.onCommand(sender, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length))) {
 				sender.sendMessage(command.get("usage").replace("<command>", words[0]));
 			}
